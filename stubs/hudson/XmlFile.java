@@ -1,0 +1,5 @@
+// Jenkins stand-in.
+package hudson;
+
+public class XmlFile {
+}

@@ -1,0 +1,5 @@
+// Jenkins stand-in.
+package hudson.model;
+
+public interface Item extends Saveable {
+}
